@@ -1,0 +1,55 @@
+package com.ellerix.sdk.cops.api.vo;
+
+import lombok.Data;
+
+/**
+ * @Description： Headers项
+ */
+@Data
+public class CopsHeaderReqVo {
+
+    /**
+     * 报文版本号
+     */
+    private String version;
+
+    /**
+     * 机构编号
+     */
+    private String instId;
+
+    /**
+     * 商户编号
+     */
+    private String appId;
+
+    /**
+     * 产品编号
+     */
+    private String productCode;
+
+    /**
+     * 交易码
+     */
+    private String tradeCode;
+
+    /**
+     * 请求时间
+     */
+    private String requestTime;
+
+    /**
+     * 发送信息流水号
+     */
+    private String senderSN;
+
+    /**
+     * 加密类型
+     */
+    private String encryptType;
+
+    /**
+     * 保留字段
+     */
+    private String reserve;
+}

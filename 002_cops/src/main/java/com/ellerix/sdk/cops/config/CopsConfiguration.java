@@ -1,0 +1,26 @@
+package com.ellerix.sdk.cops.config;
+
+import com.ellerix.sdk.cops.api.send.service.CopsService;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.context.properties.EnableConfigurationProperties;
+import org.springframework.context.annotation.Bean;
+
+/**
+ * Makes the cops-prefixed properties available as the CopsPropertyConfig bean.
+ */
+@EnableConfigurationProperties(CopsPropertyConfig.class)
+public class CopsConfiguration {
+
+    @Autowired
+    CopsPropertyConfig copsPropertyConfig;
+
+    /**
+     * Exposes one CopsService, built with its no-argument constructor.
+     */
+    @Bean
+    public CopsService copsService() {
+        CopsService copsService = new CopsService();
+        return copsService;
+    }
+}
