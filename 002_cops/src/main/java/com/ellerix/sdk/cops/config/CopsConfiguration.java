@@ -5,10 +5,12 @@ import com.ellerix.sdk.cops.api.send.service.CopsService;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.context.properties.EnableConfigurationProperties;
 import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
 
 /**
  * Makes the cops-prefixed properties available as the CopsPropertyConfig bean.
  */
+@Configuration
 @EnableConfigurationProperties(CopsPropertyConfig.class)
 public class CopsConfiguration {
 

@@ -3,6 +3,7 @@ package com.ellerix.sdk.cops.config;
 import lombok.Data;
 import org.springframework.boot.context.properties.ConfigurationProperties;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.context.annotation.Primary;
 import org.springframework.context.annotation.PropertySource;
 
 /**
@@ -12,6 +13,7 @@ import org.springframework.context.annotation.PropertySource;
  */
 @Data
 @Configuration
+@Primary
 @PropertySource(
         value = {"classpath:cops.properties"},
         ignoreResourceNotFound=true

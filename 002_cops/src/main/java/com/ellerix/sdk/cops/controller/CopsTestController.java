@@ -17,6 +17,7 @@ import com.ellerix.sdk.cops.api.vo.refundquery.CopsRefundQueryReqVo;
 import com.ellerix.sdk.cops.api.vo.refundquery.CopsRefundQueryResVo;
 import com.ellerix.sdk.cops.api.vo.wx.minipro.CopsMiniProReqVo;
 import com.ellerix.sdk.cops.api.vo.wx.minipro.CopsMiniProResVo;
+import com.ellerix.sdk.cops.config.CopsPropertyConfig;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -31,44 +32,47 @@ public class CopsTestController {
     @Autowired
     CopsService copsService;
 
+    @Autowired
+    CopsPropertyConfig config;
+
     @PostMapping("/test/preOrderJH")
     public CopsPreOrderResVo preOrderSend(@RequestBody CopsPreOrderReqVo copsPreOrderReqVo){
-        return copsService.preOrderSend(copsPreOrderReqVo);
+        return copsService.preOrderSend(copsPreOrderReqVo, config);
     }
 
     @PostMapping("/test/beScannedJH")
     public CopsBeScannedResVo beScannedSend(@RequestBody CopsBeScannedReqVo copsBeScannedReqVo){
-        return copsService.beScannedSend(copsBeScannedReqVo);
+        return copsService.beScannedSend(copsBeScannedReqVo, config);
     }
 
     @PostMapping("/test/closeJH")
     public CopsCloseOrderResVo closeSend(@RequestBody CopsCloseOrderReqVo copsCloseOrderReqVo){
-        return copsService.closeOrderSend(copsCloseOrderReqVo);
+        return copsService.closeOrderSend(copsCloseOrderReqVo, config);
     }
 
     @PostMapping("/test/findOrderJH")
     public CopsPayOrderQueryResVo findOrderSend(@RequestBody CopsPayOrderQueryReqVo copsPayOrderQueryReqVo){
-        return copsService.orderQuerySend(copsPayOrderQueryReqVo);
+        return copsService.orderQuerySend(copsPayOrderQueryReqVo, config);
     }
 
     @PostMapping("/test/refundJH")
     public CopsRefundResVo refundSend(@RequestBody CopsRefundReqVo copsRefundReqVo){
-        return copsService.refundSend(copsRefundReqVo);
+        return copsService.refundSend(copsRefundReqVo, config);
     }
 
     @PostMapping("/test/findRefOrderJH")
     public CopsRefundQueryResVo findRefOrderSend(@RequestBody CopsRefundQueryReqVo copsRefundQueryReqVo){
-        return copsService.refundQuerySend(copsRefundQueryReqVo);
+        return copsService.refundQuerySend(copsRefundQueryReqVo, config);
     }
 
     @PostMapping("/test/openIdFetchJH")
     public CopsOpenIdFetchResVo openIdFetchSend(@RequestBody CopsOpenIdFetchReqVo copsOpenIdFetchReqVo){
-        return copsService.openIdFetchSend(copsOpenIdFetchReqVo);
+        return copsService.openIdFetchSend(copsOpenIdFetchReqVo, config);
     }
 
     @PostMapping("/test/unifiedorderJH")
     public CopsMiniProResVo unifiedorderSend(@RequestBody CopsMiniProReqVo copsMiniProReqVo){
-        return copsService.miniProSend(copsMiniProReqVo);
+        return copsService.miniProSend(copsMiniProReqVo, config);
     }
 
 }

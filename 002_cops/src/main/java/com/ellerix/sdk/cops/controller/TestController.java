@@ -76,7 +76,7 @@ public class TestController {
         copsPayOrderQueryReqVo.setBody(bodyReqVo);
         copsPayOrderQueryReqVo.setHeader(headReqVo);
 
-        CopsPayOrderQueryResVo copsPayOrderQueryResVo = copsService.orderQuerySend(copsPayOrderQueryReqVo);
+        CopsPayOrderQueryResVo copsPayOrderQueryResVo = copsService.orderQuerySend(copsPayOrderQueryReqVo, config);
         log.info("copsPayOrderQueryResVo------>{}", copsPayOrderQueryResVo);
         return "success";
     }
@@ -102,7 +102,7 @@ public class TestController {
         bodyReqVo.setPayWay("01_ALIPAY_STCTP");
         CopsPreOrderReqVo copsPreOrderReqVo = new CopsPreOrderReqVo(headReqVo, bodyReqVo);
 
-        CopsPreOrderResVo copsPreOrderResVo = copsService.preOrderSend(copsPreOrderReqVo);
+        CopsPreOrderResVo copsPreOrderResVo = copsService.preOrderSend(copsPreOrderReqVo, config);
 
         log.info("copsPreOrderReqVo.getBody().getOut_trade_no()--->{}",copsPreOrderReqVo.getBody().getOut_trade_no());
         log.info("copsPreOrderResVo------>{}", copsPreOrderResVo);
@@ -133,7 +133,7 @@ public class TestController {
         copsBeScannedReqVo.setBody(bodyReqVo);
         copsBeScannedReqVo.setHeader(headReqVo);
 
-        CopsBeScannedResVo copsBeScannedResVo = copsService.beScannedSend(copsBeScannedReqVo);
+        CopsBeScannedResVo copsBeScannedResVo = copsService.beScannedSend(copsBeScannedReqVo, config);
         log.info("copsBeScannedResVo------>{}", copsBeScannedResVo);
         return "success";
     }

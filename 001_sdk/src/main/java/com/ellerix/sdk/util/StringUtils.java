@@ -1,4 +1,4 @@
-package com.ellerix.sdk.cops.util;
+package com.ellerix.sdk.util;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -10,7 +10,7 @@ public class StringUtils {
      * True for null or "", false for whitespace-only strings.
      */
     public static boolean isEmpty(String str) {
-        return org.springframework.util.StringUtils.isEmpty(str);
+        return str == null || str.isEmpty();
     }
 
     /**

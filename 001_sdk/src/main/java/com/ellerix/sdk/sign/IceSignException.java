@@ -1,0 +1,7 @@
+package com.ellerix.sdk.sign;
+
+/**
+ * 签名异常
+ */
+public class IceSignException extends Exception {
+}
