@@ -17,7 +17,6 @@ import com.ellerix.sdk.request.p2c.rule.P2cLedDisplayRequest;
 import com.ellerix.sdk.request.p2c.rule.P2cLedSoundRequest;
 import com.ellerix.sdk.response.BaseResponse;
 import com.ellerix.sdk.response.mor.MorApplyCarVideoResponse;
-import com.ellerix.sdk.response.p2c.rule.P2cAllDayChargeRuleResponse;
 import com.ellerix.stubs.StubServers;
 
 import java.nio.charset.StandardCharsets;
@@ -128,8 +127,7 @@ class IceClientTest {
         P2cAllDayChargeRuleQueryRequest query = new P2cAllDayChargeRuleQueryRequest();
         query.setParkCode("P1");
         query.setBilltypecode("B2");
-        P2cAllDayChargeRuleResponse rule = client.execute(query);
-        assertEquals("B2", rule.getBilltypecode());
+        assertTrue(client.execute(query).getBody().contains("\"billtypecode\":\"B2\""));
 
         P2cLedDisplayRequest.LedConfig config = new P2cLedDisplayRequest.LedConfig();
         config.setRowNum(1);

@@ -7,29 +7,4 @@ import com.ellerix.sdk.response.BaseResponse;
  */
 public class P2cAllDayChargeRuleResponse extends BaseResponse {
 
-    /**
-     * 停车场编号
-     */
-    private String parkCode;
-
-    /**
-     * 计费方式编号
-     */
-    private String billtypecode;
-
-    public String getParkCode() {
-        return parkCode;
-    }
-
-    public void setParkCode(String parkCode) {
-        this.parkCode = parkCode;
-    }
-
-    public String getBilltypecode() {
-        return billtypecode;
-    }
-
-    public void setBilltypecode(String billtypecode) {
-        this.billtypecode = billtypecode;
-    }
 }
