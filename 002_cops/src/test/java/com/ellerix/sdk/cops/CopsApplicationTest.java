@@ -7,6 +7,7 @@ import com.ellerix.sdk.cops.api.vo.CopsHeaderReqVo;
 import com.ellerix.sdk.cops.api.vo.payquery.CopsPayOrderQueryBodyReqVo;
 import com.ellerix.sdk.cops.api.vo.payquery.CopsPayOrderQueryReqVo;
 import com.ellerix.sdk.cops.config.CopsPropertyConfig;
+import com.ellerix.sdk.cops.util.DateUtils;
 import com.ellerix.stubs.StubServers;
 
 import org.junit.jupiter.api.AfterAll;
@@ -18,6 +19,9 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
+
+import java.util.Date;
+import java.util.concurrent.CompletableFuture;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -121,5 +125,22 @@ class CopsApplicationTest {
         request.setBody(new CopsPayOrderQueryBodyReqVo());
         assertTrue(copsService.orderQuerySend(request, config) != null);
         assertNull(copsService.orderQuerySend(request, wrongKey));
+    }
+
+    @Test
+    void requestTimesFormattedAtOnceKeepTheirOwnPattern() {
+        Date date = new Date();
+        CompletableFuture<Boolean> other = CompletableFuture.supplyAsync(() -> {
+            for (int i = 0; i < 200_000; i++) {
+                if (DateUtils.format(date, "yyyy").length() != 4) {
+                    return false;
+                }
+            }
+            return true;
+        });
+        for (int i = 0; i < 200_000 && !other.isDone(); i++) {
+            assertEquals(14, DateUtils.format(date, null).length());
+        }
+        assertTrue(other.join());
     }
 }

@@ -13,12 +13,13 @@ public class DateUtils {
      * A null or empty pattern falls back to PATTERN, which gives 14 digits, e.g. 20240131235959.
      */
     private static SimpleDateFormat getDateFormat(String pattern) {
+        SimpleDateFormat dateFormat;
         if (pattern == null || "".equals(pattern)) {
-            DATE_FORMAT = new SimpleDateFormat(PATTERN);
+            dateFormat = new SimpleDateFormat(PATTERN);
         } else {
-            DATE_FORMAT = new SimpleDateFormat(pattern);
+            dateFormat = new SimpleDateFormat(pattern);
         }
-        return DATE_FORMAT;
+        return dateFormat;
     }
 
     public static String format(Date date, String pattern) {
