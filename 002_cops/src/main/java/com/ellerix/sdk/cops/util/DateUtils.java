@@ -5,8 +5,6 @@ import java.util.Date;
 
 public class DateUtils {
 
-    static SimpleDateFormat DATE_FORMAT = null;
-
     final static String PATTERN = "yyyyMMddHHmmss";
 
     /**
