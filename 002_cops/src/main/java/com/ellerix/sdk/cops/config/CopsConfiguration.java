@@ -22,7 +22,6 @@ public class CopsConfiguration {
      */
     @Bean
     public CopsService copsService() {
-        CopsService copsService = new CopsService();
-        return copsService;
+        return new CopsService();
     }
 }

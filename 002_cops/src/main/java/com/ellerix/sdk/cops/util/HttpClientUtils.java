@@ -58,7 +58,7 @@ public class HttpClientUtils {
                 // A repeated header name keeps only its last value, because put overwrites.
                 Map<String, String> temHeaderMap = new HashMap<>();
                 Arrays.stream(headers).forEach(header -> {
-                    String s = temHeaderMap.put(header.getName(), header.getValue());
+                    temHeaderMap.put(header.getName(), header.getValue());
                 });
                 result.setHeaderMap(temHeaderMap);
             }

@@ -26,8 +26,6 @@ public class MemberException extends Exception {
     @Override
     public String toString() {
         // Output is Throwable.toString alone; statusCode is not included.
-        StringBuffer stringBuffer = new StringBuffer();
-        stringBuffer.append(super.toString());
-        return stringBuffer.toString();
+        return super.toString();
     }
 }
