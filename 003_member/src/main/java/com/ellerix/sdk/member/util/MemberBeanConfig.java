@@ -14,7 +14,7 @@ public class MemberBeanConfig {
      * http配置
      */
     @Bean(name = "memberApiClient")
-    public MemberApiClient ossService() {
+    public MemberApiClient memberApiClient() {
         // Every execute reads gateway, key and secret from this bound config.
         MemberApiClient apiClient = new MemberApiClient();
         apiClient.setConfig(memberConfig);

@@ -36,7 +36,7 @@ public class SignUtil {
         // ctuSign is dropped and keys sorted ascending, so field order cannot change the JSON or
         // the hash.
         valueMap.entrySet().stream()
-                .filter(entity -> !"ctuSign".equals(entity.getKey()))
+                .filter(entry -> !"ctuSign".equals(entry.getKey()))
                 .sorted(Map.Entry.comparingByKey())
                 .forEachOrdered(e -> sortMapAsc.put(e.getKey(), e.getValue()));
         String sortParamsJson = JSONUtil.toJsonStr(sortMapAsc);

@@ -72,11 +72,11 @@ public abstract class CopsBaseService {
          * 3、sdk需要使用cops的公钥对秘钥Key进行SM2加密，然后放入http报头中.
          * @@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@@
          */
-        String keyToEncry = SM2SignUtils.encryptString(FileHelper.loadFileBytes(
+        String encryptedKey = SM2SignUtils.encryptString(FileHelper.loadFileBytes(
                 config.getKeyBasePath(), config.getCompanyPublicKey()),
                 config.getEncryptKey(), config.getEncoding());
         // 拼装HTTP请求头.
-        Map<String, String> headerMap = buildHttpHeaderMap(certId, requestSignatureJson, keyToEncry);
+        Map<String, String> headerMap = buildHttpHeaderMap(certId, requestSignatureJson, encryptedKey);
 
         // 发送HTTP请求
         String requestUrl = config.getRequestUrl() + "/" + config.getInvokeService() + "/" + serviceName + "/"
@@ -106,12 +106,12 @@ public abstract class CopsBaseService {
         String responseSignature = result.getHeaderMap().get("signature");
         // Verification has to follow decryption, because the signature taken from the "signature"
         // header is checked against the decrypted text.
-        boolean veriyfyResult = SM2SignUtils.verifySignString(FileHelper.loadFileBytes(
+        boolean verifyResult = SM2SignUtils.verifySignString(FileHelper.loadFileBytes(
                 config.getKeyBasePath(), config.getCompanyPublicKey()),
                 responseSignature, responseDecryptJson, config.getEncoding());
-        log.info("verifying signature of response report is {}", veriyfyResult);
+        log.info("verifying signature of response report is {}", verifyResult);
 
-        if (!veriyfyResult) {
+        if (!verifyResult) {
             // Raised when the response signature does not verify. Callers in CopsService log it
             // and return null.
             throw new BusinessException(WholeConstants.CopsMsg.VERIFY_SIGN_NOT_PASS);
